@@ -1,0 +1,5 @@
+// Stand-in for Forge's InterModProcessEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModProcessEvent {
+}
