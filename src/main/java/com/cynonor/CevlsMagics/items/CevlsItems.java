@@ -48,7 +48,7 @@ public class CevlsItems {
      */
     private static Item register(IForgeRegistry<Item> registry, Block blockIn) {
         return register(registry, blockIn.getRegistryName(), new BlockItem(blockIn,
-                (new Item.Properties()).func_200916_a(CevlsMagicsGroup.instance)));
+                new Item.Properties().func_200916_a(CevlsMagicsGroup.instance)));
     }
 
     private static Item register(IForgeRegistry<Item> registry, String key, Item itemIn) {
