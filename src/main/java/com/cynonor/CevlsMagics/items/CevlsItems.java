@@ -24,8 +24,8 @@ public class CevlsItems {
 
         IForgeRegistry<Item> itemRegistry = event.getRegistry();
 
-        // Each wand receives its own Properties built from the value passed to func_200918_c: 3
-        // for this wand and 10 for the other.
+        // Each wand receives its own Properties built with its max damage: 3 for this wand and 10
+        // for the other.
         fire_ball_wand = register(itemRegistry, "fire_ball_wand", new FireBallWand(new Item.Properties().func_200918_c(3)
                 .func_200916_a(CevlsMagicsGroup.instance)));
 

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public class CevlsMagicsGroup extends ItemGroup {
 
     /**
-     * The label "cevl_magic" is separate from MOD_ID.
+     * The label "cevls_magic" is separate from MOD_ID.
      */
     public static final CevlsMagicsGroup instance = new CevlsMagicsGroup("cevls_magic");
 

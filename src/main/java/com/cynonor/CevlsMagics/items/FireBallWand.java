@@ -20,7 +20,7 @@ public class FireBallWand extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack playerHolding = playerIn.func_184586_b(handIn);
 
-        // A use goes ahead only while the first stack value is below the second. Otherwise the
+        // A use goes ahead only while the stack's damage is below its max damage. Otherwise the
         // stack is returned unchanged.
         if (playerHolding.func_77952_i() < playerHolding.func_77958_k()) {
 
@@ -40,13 +40,13 @@ public class FireBallWand extends Item {
             entity.field_70233_c = 0.1 * vec.func_82617_b();
             entity.field_70230_d = 0.1 * vec.func_82616_c();
 
-            // Only the fireball sets this field. The skull in the other wand does not.
+            // Only the fireball sets its explosion power. The skull in the other wand does not.
             entity.field_92057_e = 2;
 
 
             worldIn.func_217376_c(entity);
 
-            // The counter is raised only when func_184812_l_ is false.
+            // The damage is raised only when the player is not in creative.
             if (!playerIn.func_184812_l_()) {
                 playerHolding.func_196085_b(playerHolding.func_77952_i() + 1);
             }
@@ -57,8 +57,8 @@ public class FireBallWand extends Item {
     }
 
     /**
-     * Runs for the stack it is given. The value is reset to 0 only when the holder is a
-     * PlayerEntity and func_70608_bn is true.
+     * Runs each tick for the stack it is given. The damage is reset to 0 only when the holder
+     * is a sleeping player.
      */
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 

@@ -20,8 +20,8 @@ public class WitherWand extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack playerHolding = playerIn.func_184586_b(handIn);
 
-        // Same gate as the fireball wand: use proceeds only while the first value is below the
-        // second.
+        // Same gate as the fireball wand: use proceeds only while the damage is below the max
+        // damage.
         if (playerHolding.func_77952_i() < playerHolding.func_77958_k()) {
 
             BlockPos playerPos = playerIn.func_180425_c();
@@ -40,7 +40,7 @@ public class WitherWand extends Item {
 
             worldIn.func_217376_c(entity);
 
-            // The counter is left unchanged when func_184812_l_ is true.
+            // The damage is left unchanged when the player is in creative.
             if (!playerIn.func_184812_l_()) {
                 playerHolding.func_196085_b(playerHolding.func_77952_i() + 1);
             }
@@ -51,7 +51,7 @@ public class WitherWand extends Item {
     }
 
     /**
-     * Resets the value to 0 only for a PlayerEntity holder for which func_70608_bn is true.
+     * Resets the damage to 0 only when the holder is a sleeping player.
      */
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
